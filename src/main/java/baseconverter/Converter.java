@@ -1,0 +1,71 @@
+package baseconverter;
+
+/**
+ * This class is created to convert the string into different format
+ */
+public class Converter<T> {
+
+    public String toBinary( String text, int type ) {
+
+        if( type == 1 ) {
+            // Throws NumberFormatException unless text is a decimal int; negatives give two's
+            // complement.
+            return Integer.toBinaryString( Integer.valueOf( text ) );
+        }
+        else {
+            StringBuilder strBuilder = new StringBuilder();
+            for( byte b : text.getBytes() ) {
+                // Each byte's bits are written without padding, so a leading "0" is added; 'A'
+                // (65) gives "01000001". The platform default charset is used, and a negative byte
+                // yields 32 digits.
+                strBuilder.append( "0" ).append( Integer.toBinaryString( b ) );
+            }
+            return strBuilder.toString();
+        }
+
+    }
+
+    public String toOctal( String text, int type ) {
+
+        if( type == 1 ) {
+            return Integer.toOctalString(Integer.valueOf( text ));
+        }
+        else {
+            StringBuilder strBuilder = new StringBuilder();
+            for (char c: text.toCharArray() ) {
+                // Codes are joined without separators: "Hi" gives "110151".
+                strBuilder.append( Integer.toOctalString( (int)c ) );
+            }
+            return strBuilder.toString();
+        }
+    }
+
+    public String toHex( String text, int type ) {
+
+        if( type == 1 ) {
+            return Integer.toHexString(Integer.valueOf( text ));
+        }
+        else {
+            StringBuilder strBuilder = new StringBuilder();
+            for (char c: text.toCharArray() ) {
+                strBuilder.append( Integer.toHexString( (int)c ) );
+            }
+            return strBuilder.toString();
+        }
+
+    }
+
+    public String toAscii( String text ) {
+        /**
+         * append the character code of each char
+         */
+        StringBuilder strBuilder = new StringBuilder();
+        for( char c : text.toCharArray() ) {
+                // "A1" gives "6549".
+                strBuilder.append( (int)c );
+        }
+        return strBuilder.toString();
+    }
+
+
+}
