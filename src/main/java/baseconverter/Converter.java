@@ -16,9 +16,9 @@ public class Converter<T> {
             StringBuilder strBuilder = new StringBuilder();
             for( byte b : text.getBytes() ) {
                 // Each byte's bits are written without padding, so a leading "0" is added; 'A'
-                // (65) gives "01000001". The platform default charset is used, and a negative byte
-                // yields 32 digits.
-                strBuilder.append( "0" ).append( Integer.toBinaryString( b ) );
+                // (65) gives "01000001". The platform default charset is used, and a byte over 127
+                // is read without its sign, so it gives its own 8 bits.
+                strBuilder.append( "0" ).append( Integer.toBinaryString( b & 0xFF ) );
             }
             return strBuilder.toString();
         }

@@ -19,6 +19,11 @@ public class ConverterTest {
     }
 
     @Test
+    public void textOver127ToBinaryGivesEightBitsEachByte() {
+        assertEquals( "011000011010101001", converter.toBinary( "é", 0 ) );
+    }
+
+    @Test
     public void decimalToOctal() {
         assertEquals( "10", converter.toOctal( "8", 1 ) );
     }
