@@ -15,10 +15,10 @@ public class Converter<T> {
         else {
             StringBuilder strBuilder = new StringBuilder();
             for( byte b : text.getBytes() ) {
-                // Each byte's bits are written without padding, so a leading "0" is added; 'A'
-                // (65) gives "01000001". The platform default charset is used, and a byte over 127
+                // Each byte's bits are padded with leading "0"s to 8 digits; 'A' (65) gives
+                // "01000001". The platform default charset is used, and a byte over 127
                 // is read without its sign, so it gives its own 8 bits.
-                strBuilder.append( "0" ).append( Integer.toBinaryString( b & 0xFF ) );
+                strBuilder.append( String.format( "%8s", Integer.toBinaryString( b & 0xFF ) ).replace( ' ', '0' ) );
             }
             return strBuilder.toString();
         }

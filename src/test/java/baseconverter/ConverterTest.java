@@ -16,11 +16,12 @@ public class ConverterTest {
     @Test
     public void textToBinary() {
         assertEquals( "0100100001101001", converter.toBinary( "Hi", 0 ) );
+        assertEquals( "010000010010000000110001", converter.toBinary( "A 1", 0 ) );
     }
 
     @Test
     public void textOver127ToBinaryGivesEightBitsEachByte() {
-        assertEquals( "011000011010101001", converter.toBinary( "é", 0 ) );
+        assertEquals( "1100001110101001", converter.toBinary( "é", 0 ) );
     }
 
     @Test
