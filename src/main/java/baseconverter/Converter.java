@@ -15,8 +15,8 @@ public class Converter<T> {
         else {
             StringBuilder strBuilder = new StringBuilder();
             for( byte b : text.getBytes() ) {
-                // Each byte's bits are padded with leading "0"s to 8 digits; 'A' (65) gives
-                // "01000001". The platform default charset is used, and a byte over 127
+                // Each byte's bits are padded with leading "0"s to 8 digits; 'A'
+                // (65) gives "01000001". The platform default charset is used, and a negative byte
                 // is read without its sign, so it gives its own 8 bits.
                 strBuilder.append( String.format( "%8s", Integer.toBinaryString( b & 0xFF ) ).replace( ' ', '0' ) );
             }
