@@ -34,7 +34,7 @@ public class Converter<T> {
             StringBuilder strBuilder = new StringBuilder();
             for (char c: text.toCharArray() ) {
                 // Codes are joined without separators: "Hi" gives "110151".
-                strBuilder.append( Integer.toOctalString( (int)c ) );
+                strBuilder.append( Integer.toOctalString( c ) );
             }
             return strBuilder.toString();
         }
@@ -48,7 +48,7 @@ public class Converter<T> {
         else {
             StringBuilder strBuilder = new StringBuilder();
             for (char c: text.toCharArray() ) {
-                strBuilder.append( Integer.toHexString( (int)c ) );
+                strBuilder.append( Integer.toHexString( c ) );
             }
             return strBuilder.toString();
         }
